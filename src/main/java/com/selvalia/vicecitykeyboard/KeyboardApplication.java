@@ -4,19 +4,27 @@ import android.app.Application;
 import android.content.IntentFilter;
 import android.util.Log;
 
+import analytics.FlurryStatus;
+
 import b8.k0_2;
 
 import d5.a_2;
+
+import events.EventTracker;
 
 import i9.c_2;
 
 import java.util.Collections;
 
+import launch.LaunchInfoRepository;
+
 import na.d_2;
+
+import tracking.ActivityTracker;
 
 import u9.h_2;
 
-import x4.b_2;
+import utils.UtilsKt;
 
 /**
  * Sets up process-wide state: starts the global container first, and only after that reads the
@@ -58,28 +66,28 @@ public final class KeyboardApplication extends Application {
                 configuration.M(container);
                 container.a();
             }
-            b_2 tracker = (b_2) lifecycleTracker.getValue();
+            ActivityTracker tracker = (ActivityTracker) lifecycleTracker.getValue();
             x4.a_2 trackerCallbacks = new x4.a_2(tracker);
             tracker.a.registerActivityLifecycleCallbacks(trackerCallbacks);
-            Log.d(u5.a_2.a(this), "onCreate");
+            Log.d(UtilsKt.TAG(this), "onCreate");
             a_2.a(this);
-            w4.a_2 launchPrefs = ((r5.a_2) settingsStore.getValue()).a;
+            LaunchInfoRepository launchPrefs = ((r5.a_2) settingsStore.getValue()).a;
             String event;
-            // Only the first-launch branch calls launchPrefs.i(). Both branches log locally and
-            // send the event only when k0_2.f() is true.
-            if (launchPrefs.d()) {
-                launchPrefs.i();
+            // Only the first-launch branch calls launchPrefs.setFirstLaunchDone(). Both branches log locally and
+            // send the event only when FlurryStatus.isReady() is true.
+            if (launchPrefs.isFirstLaunch()) {
+                launchPrefs.setFirstLaunchDone();
                 Log.d("Flurry", "Application launched for first time");
                 // The event text is the fixed prefix followed by the log message.
                 event = "gta3cheatsDemoVersion - ".concat("Application launched for first time");
-                if (k0_2.f()) {
-                    w5.b_2.k().l(event, 2, Collections.emptyMap(), false, false);
+                if (FlurryStatus.isReady()) {
+                    EventTracker.getInstance().logEvent(event, 2, Collections.emptyMap(), false, false);
                 }
             } else {
                 Log.d("Flurry", "Application launched more than once");
                 event = "gta3cheatsDemoVersion - ".concat("Application launched more than once");
-                if (k0_2.f()) {
-                    w5.b_2.k().l(event, 2, Collections.emptyMap(), false, false);
+                if (FlurryStatus.isReady()) {
+                    EventTracker.getInstance().logEvent(event, 2, Collections.emptyMap(), false, false);
                 }
             }
             boolean isDemo = h_2.a("gta3cheatsDemoVersion", "demoVersion")

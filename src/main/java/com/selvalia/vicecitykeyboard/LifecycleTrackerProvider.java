@@ -9,10 +9,10 @@ import t9.a_2;
 import u9.i_2;
 import u9.u_2;
 
-import x4.b_2;
+import tracking.ActivityTracker;
 
 /**
- * Supplies KeyboardApplication.lifecycleTracker. onCreate casts the result to b_2, so it must stay
+ * Supplies KeyboardApplication.lifecycleTracker. onCreate casts the result to ActivityTracker, so it must stay
  * that type.
  */
 public final class LifecycleTrackerProvider extends i_2 implements a_2 {
@@ -28,6 +28,6 @@ public final class LifecycleTrackerProvider extends i_2 implements a_2 {
 
     @Override
     public final Object w() {
-        return b0_2.g(this.$owner).a(null, u_2.a(b_2.class), null);
+        return b0_2.g(this.$owner).a(null, u_2.a(ActivityTracker.class), null);
     }
 }

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import b8.k0_2;
+import analytics.FlurryStatus;
+
+import events.EventTracker;
 
 import java.util.Collections;
 
 import u9.h_2;
-
-import w5.b_2;
 
 /**
  * Logs and reports an event when this app's own package is replaced by an update.
@@ -23,9 +23,9 @@ public final class MyPackageUpdateReceiver extends BroadcastReceiver {
         if (h_2.a(intent != null ? intent.getAction() : null, "android.intent.action.MY_PACKAGE_REPLACED")) {
             Log.d("Flurry", "Application updated to version 2.1, PackageUpdateReceived");
             String event = "gta3cheatsDemoVersion - ".concat("Application updated to version 2.1, PackageUpdateReceived");
-            // The event is sent only when k0_2.f() is true. The log line is written either way.
-            if (k0_2.f()) {
-                b_2.k().l(event, 2, Collections.emptyMap(), false, false);
+            // The event is sent only when FlurryStatus.isReady() is true. The log line is written either way.
+            if (FlurryStatus.isReady()) {
+                EventTracker.getInstance().logEvent(event, 2, Collections.emptyMap(), false, false);
             }
         }
     }

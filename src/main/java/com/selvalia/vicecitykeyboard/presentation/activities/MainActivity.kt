@@ -14,7 +14,7 @@ import launcher.AppLauncher
 
 import monitor.ViewServiceMonitor
 
-import navigation.rememberNavController
+import androidx.navigation.compose.rememberNavController
 
 import org.koin.android.ext.android.inject
 

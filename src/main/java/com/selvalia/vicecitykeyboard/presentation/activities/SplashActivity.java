@@ -10,7 +10,7 @@ import android.view.Window;
 
 import com.selvalia.gtathreekeyboard.demo.R;
 
-import u5.a_2;
+import utils.UtilsKt;
 
 /**
  * Shows the splash layout, then after 750 ms runs h5.a_2 with an intent for MainActivity.
@@ -25,7 +25,7 @@ public final class SplashActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Log.d(a_2.a(this), "onCreate");
+        Log.d(UtilsKt.TAG(this), "onCreate");
         Window window = getWindow();
         // requestFeature must come before setContentView; Android throws if content is already
         // set.

@@ -10,7 +10,7 @@ import android.view.WindowManager
 
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.LifecycleService
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.savedstate.SavedStateRegistry
 
 import analytics.FlurryStatus
@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 import org.koin.android.ext.android.inject
 
-import savedstate.StateRegistryController
-import savedstate.StateRegistryOwner
-import savedstate.ViewTreeStateRegistryOwner
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 import state.WidgetUiState
 
@@ -44,7 +44,7 @@ import utils.TAG
  * Hosts a ComposeView as a system overlay window. It owns a state registry because the view tree
  * needs one alongside the lifecycle owner.
  */
-class FloatWidgetService : LifecycleService(), StateRegistryOwner {
+class FloatWidgetService : LifecycleService(), SavedStateRegistryOwner {
 
     private var expanded: Boolean = false
 
@@ -83,10 +83,10 @@ class FloatWidgetService : LifecycleService(), StateRegistryOwner {
     }
     private val widgetStore by inject<WidgetStore>()
 
-    private val savedStateController = StateRegistryController(this)
-    override val stateRegistry: SavedStateRegistry = savedStateController.registry
+    private val savedStateController = SavedStateRegistryController.create(this)
+    override val savedStateRegistry: SavedStateRegistry = savedStateController.savedStateRegistry
 
-    private val expandedState = MutableStateFlow(WidgetUiState("", false))
+    val expandedState = MutableStateFlow(WidgetUiState("", false))
 
     override fun onCreate() {
         super.onCreate()
@@ -106,8 +106,8 @@ class FloatWidgetService : LifecycleService(), StateRegistryOwner {
         }
         // Both owners are set before addView because the composition looks them up when the view
         // attaches.
-        ViewTreeLifecycleOwner.set(composeView, this)
-        ViewTreeStateRegistryOwner.set(composeView, this)
+        composeView.setViewTreeLifecycleOwner(this)
+        composeView.setViewTreeSavedStateRegistryOwner(this)
         this.composeView = composeView
 
         val windowManager = getSystemService(WINDOW_SERVICE) as WindowManager

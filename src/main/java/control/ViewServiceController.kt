@@ -1,0 +1,9 @@
+package control
+
+/**
+ * Starts and stops the floating widget service.
+ */
+interface ViewServiceController {
+    fun startViewService()
+    fun stopViewService()
+}
