@@ -1,23 +1,27 @@
 package ripple
 
-import coroutines.CoroutineScope
-import coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-import drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 
-import graphics.Color
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Color
 
-import interaction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Press
 
+import androidx.compose.material.ripple.RippleAlpha
+
+import androidx.compose.ui.unit.dp
 import kotlin.math.max
 
-import runtime.MutableState
-import runtime.RememberObserver
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.State
 
-import snapshots.SnapshotStateMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 /**
  * Draws and tracks the ripples of press interactions.
@@ -48,7 +52,7 @@ class RippleIndication(
             // A pressed alpha of zero skips drawing, but the ripple stays in the map until its
             // animation ends.
             if (pressedAlpha != 0f) {
-                val rippleColor = color.withAlpha(pressedAlpha)
+                val rippleColor = color.copy(alpha = pressedAlpha)
                 // Sizes are known only at draw time. The start radius is 30% of the larger side,
                 // e.g. 200x100 gives 60.
                 if (ripple.startRadius == null) {
@@ -62,7 +66,7 @@ class RippleIndication(
                     ripple.targetRadius = if (rippleRadius.isNaN()) {
                         rippleEndRadius(drawScope, rippleBounded, drawScope.size)
                     } else {
-                        drawScope.toPx(rippleRadius)
+                        with(drawScope) { rippleRadius.dp.toPx() }
                     }
                 }
                 // Unbounded ripples have a null origin and start at the center.
@@ -98,7 +102,7 @@ class RippleIndication(
                     centerFractionY * targetY + (1 - centerFractionY) * startY
                 )
                 // E.g. pressed alpha 0.24 with alphaFraction 0.5 gives 0.12.
-                val drawColor = rippleColor.withAlpha(rippleColor.alpha * alphaFraction)
+                val drawColor = rippleColor.copy(alpha = rippleColor.alpha * alphaFraction)
                 if (rippleBounded) {
                     val width = drawScope.size.width
                     val height = drawScope.size.height
@@ -108,7 +112,7 @@ class RippleIndication(
                     // back afterwards.
                     drawContext.canvas.save()
                     // Clip to the bounds of the drawn component.
-                    drawContext.transform.clipRect(0f, 0f, width, height, 1)
+                    drawContext.transform.clipRect(0f, 0f, width, height, ClipOp.Intersect)
                     drawScope.drawCircle(drawColor, currentRadius, center)
                     drawContext.canvas.restore()
                     drawContext.size = previousSize

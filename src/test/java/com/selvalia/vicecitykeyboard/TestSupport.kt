@@ -11,7 +11,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 
+import org.junit.After
+import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 import java.time.Duration
@@ -37,8 +41,14 @@ fun View.click(text: String) {
     idle()
 }
 
-/** Undoes the app start that Robolectric ran, so that the next test can start the app again. */
-fun resetApp() {
-    stopKoin()
-    a0.a_2.C = null
+/** Robolectric starts the app for each test; afterwards its container is stopped so the next test can start it again. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val app: KeyboardApplication get() = RuntimeEnvironment.getApplication() as KeyboardApplication
+
+    @After
+    fun resetApp() {
+        stopKoin()
+        a0.a_2.C = null
+    }
 }
