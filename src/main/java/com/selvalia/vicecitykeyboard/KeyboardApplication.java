@@ -73,8 +73,8 @@ public final class KeyboardApplication extends Application {
             a_2.a(this);
             LaunchInfoRepository launchPrefs = ((r5.a_2) settingsStore.getValue()).a;
             String event;
-            // Only the first-launch branch calls launchPrefs.setFirstLaunchDone(). Both branches log locally and
-            // send the event only when FlurryStatus.isReady() is true.
+            // Only the first-launch branch calls launchPrefs.setFirstLaunchDone(). Both branches log
+            // locally and send the event only when FlurryStatus.isReady() is true.
             if (launchPrefs.isFirstLaunch()) {
                 launchPrefs.setFirstLaunchDone();
                 Log.d("Flurry", "Application launched for first time");

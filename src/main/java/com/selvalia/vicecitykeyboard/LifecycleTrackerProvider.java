@@ -12,8 +12,8 @@ import u9.u_2;
 import tracking.ActivityTracker;
 
 /**
- * Supplies KeyboardApplication.lifecycleTracker. onCreate casts the result to ActivityTracker, so it must stay
- * that type.
+ * Supplies KeyboardApplication.lifecycleTracker. onCreate casts the result to ActivityTracker, so
+ * it must stay that type.
  */
 public final class LifecycleTrackerProvider extends i_2 implements a_2 {
 

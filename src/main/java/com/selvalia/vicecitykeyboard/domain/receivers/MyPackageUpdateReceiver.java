@@ -23,7 +23,8 @@ public final class MyPackageUpdateReceiver extends BroadcastReceiver {
         if (h_2.a(intent != null ? intent.getAction() : null, "android.intent.action.MY_PACKAGE_REPLACED")) {
             Log.d("Flurry", "Application updated to version 2.1, PackageUpdateReceived");
             String event = "gta3cheatsDemoVersion - ".concat("Application updated to version 2.1, PackageUpdateReceived");
-            // The event is sent only when FlurryStatus.isReady() is true. The log line is written either way.
+            // The event is sent only when FlurryStatus.isReady() is true. The log line is written
+            // either way.
             if (FlurryStatus.isReady()) {
                 EventTracker.getInstance().logEvent(event, 2, Collections.emptyMap(), false, false);
             }
