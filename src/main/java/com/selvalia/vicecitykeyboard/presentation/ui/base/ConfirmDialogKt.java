@@ -38,7 +38,7 @@ import w5.t2_2;
 public final class ConfirmDialogKt {
     /**
      * Message above a row of buttons. The negative button appears only when negativeButtonText is
-     * non-null. onDismissRequest goes to the dialog itself.
+     * non-null. onDismissRequest goes to the dialog itself and to the negative button.
      */
     public static final void ConfirmDialog(String content, String positiveButtonText, String negativeButtonText, a_2<k_2> onDismissRequest, a_2<k_2> onPositiveButtonClicked, j_2 composer, int changed) {
         f0.k_2 dialogComposer = composer.o(1893294886);
@@ -156,9 +156,9 @@ public final class ConfirmDialogKt {
                         contentComposer.e(-508950375);
                         if (negativeText != null) {
                             // Slots move into TextButton's layout: negative text 896 >> 6 = 14,
-                            // onPositiveButtonClicked 57344 >> 9 = 112. Defaults 4 leaves the
+                            // onDismissRequest 7168 >> 6 = 112. Defaults 4 leaves the
                             // modifier to TextButton.
-                            TextButton(negativeText, onClick, null, contentComposer, (contentDirty >> 6) & 14 | (contentDirty >> 9) & 112, 4);
+                            TextButton(negativeText, onDismissRequest, null, contentComposer, (contentDirty >> 6) & 14 | (contentDirty >> 6) & 112, 4);
                         }
                         contentComposer.C();
                         // This is the same remap for the positive text, 112 >> 3 = 14. Defaults

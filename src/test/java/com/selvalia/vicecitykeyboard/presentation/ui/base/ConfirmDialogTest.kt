@@ -28,13 +28,14 @@ import t9.p_2
 class ConfirmDialogTest : AppTest() {
     private val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
     private var positive = 0
+    private var dismissed = 0
     private val message = mutableStateOf("msg")
 
     private fun dialog() = ShadowDialog.getLatestDialog().window!!.decorView
 
     private fun showDialog(negative: String?) {
         controller.get().setContent {
-            ConfirmDialogKt.ConfirmDialog(message.value, "Yes", negative, a_2<k_2> { k_2.a }, a_2<k_2> { positive++; k_2.a }, Composer(currentComposer), 0)
+            ConfirmDialogKt.ConfirmDialog(message.value, "Yes", negative, a_2<k_2> { dismissed++; k_2.a }, a_2<k_2> { positive++; k_2.a }, Composer(currentComposer), 0)
         }
         idle()
     }
@@ -46,7 +47,8 @@ class ConfirmDialogTest : AppTest() {
         assertFalse("msg" in controller.get().window.decorView.texts())
         dialog().click("Yes")
         dialog().click("No")
-        assertEquals(2, positive)
+        assertEquals(1, positive)
+        assertEquals(1, dismissed)
         message.value = "changed"
         idle()
         assertEquals(listOf("changed", "No", "Yes"), dialog().texts())
