@@ -1,12 +1,12 @@
 package appset;
 
-import f8.i_2;
+import com.google.android.gms.tasks.Task;
 
 public interface AppSetIdClient {
 
     /**
-     * Yields the app set ID with its scope, wrapped in i_2.
+     * Yields the app set ID with its scope, wrapped in a Task.
      */
-    i_2<AppSetIdInfo> getTask();
+    Task<AppSetIdInfo> getTask();
 
 }

@@ -1,11 +1,13 @@
 package appset;
 
+import com.google.android.gms.common.Feature;
+
 public final class AppSetIdConstants {
 
-    public static final com.google.android.gms.common.d_2 APP_SET_ID_API = new com.google.android.gms.common.d_2("app_set_id");
+    public static final Feature APP_SET_ID_API = new Feature("app_set_id", 1L);
     /**
      * The feature list holds APP_SET_ID_API as its only entry.
      */
-    public static final com.google.android.gms.common.d_2[] APP_SET_ID_FEATURES = {APP_SET_ID_API};
+    public static final Feature[] APP_SET_ID_FEATURES = {APP_SET_ID_API};
 
 }

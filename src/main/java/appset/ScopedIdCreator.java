@@ -3,11 +3,13 @@ package appset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class ScopedIdCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int o = l7.b_2.o(parcel);
+        int o = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         // If field 2 is absent the scope stays 0, and if field 1 is absent the ID stays null.
         int i = 0;
@@ -16,15 +18,15 @@ public final class ScopedIdCreator implements Parcelable.Creator {
             /* The field id is held in the low 16 bits of the header. */
             char c2 = (char) readInt;
             if (c2 == 1) {
-                str = l7.b_2.d(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (c2 != 2) {
                 // Any other field id is skipped instead of failing the read.
-                l7.b_2.n(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                i = l7.b_2.k(parcel, readInt);
+                i = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        l7.b_2.h(parcel, o);
+        SafeParcelReader.ensureAtEnd(parcel, o);
         return new ScopedIdParcelable(i, str);
     }
 

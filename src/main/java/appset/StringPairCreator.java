@@ -3,12 +3,14 @@ package appset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class StringPairCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // o is the end position of this object's data; headers are read until it is reached.
-        int o = l7.b_2.o(parcel);
+        int o = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         String str2 = null;
         while (parcel.dataPosition() < o) {
@@ -16,15 +18,15 @@ public final class StringPairCreator implements Parcelable.Creator {
             /* The field id is held in the low 16 bits of the header. */
             char c2 = (char) readInt;
             if (c2 == 1) {
-                str2 = l7.b_2.d(parcel, readInt);
+                str2 = SafeParcelReader.createString(parcel, readInt);
             } else if (c2 != 2) {
                 // Unknown field ids are skipped, so extra fields do not break reading.
-                l7.b_2.n(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                str = l7.b_2.d(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             }
         }
-        l7.b_2.h(parcel, o);
+        SafeParcelReader.ensureAtEnd(parcel, o);
         // A field that is missing from the parcel stays null.
         return new StringPairParcelable(str2, str);
     }

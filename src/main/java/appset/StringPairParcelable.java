@@ -3,9 +3,10 @@ package appset;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import w5.t2_2;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringPairParcelable extends l7.a_2 {
+public final class StringPairParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<StringPairParcelable> CREATOR = new StringPairCreator();
     public final String first;
@@ -19,10 +20,10 @@ public final class StringPairParcelable extends l7.a_2 {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Writes field 1 as first and field 2 as second; StringPairCreator must use the same ids.
-        int H = t2_2.H(out, 20293);
-        t2_2.B(out, 1, this.first);
-        t2_2.B(out, 2, this.second);
-        t2_2.L(out, H);
+        int headerStart = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeString(out, 1, this.first, false);
+        SafeParcelWriter.writeString(out, 2, this.second, false);
+        SafeParcelWriter.finishObjectHeader(out, headerStart);
     }
 
 }
