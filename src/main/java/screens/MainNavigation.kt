@@ -34,6 +34,7 @@ import com.selvalia.gtathreekeyboard.demo.R
 import com.selvalia.vicecitykeyboard.presentation.ui.base.ComposeUtilsKt
 import com.selvalia.vicecitykeyboard.presentation.ui.base.ConfirmDialogKt
 
+import control.OverlayController
 import control.ViewServiceController
 
 import i9.k_2
@@ -66,11 +67,11 @@ fun MainNavigation(navController: NavHostController, controller: ViewServiceCont
 @Composable
 private fun MainScreen(controller: ViewServiceController) {
     val monitor = remember { GlobalContext.get().get<ViewServiceMonitor>() }
-    val overlay = remember { GlobalContext.get().get<v4.a_2>() }
+    val overlay = remember { GlobalContext.get().get<OverlayController>() }
     val context = LocalContext.current
     var dismissed by remember { mutableStateOf(false) }
     ComposeUtilsKt.OnLifecycleEvent(
-        p_2<o, j_2.a_2, k_2> { _, event -> if (event == j_2.a_2.ON_RESUME) overlay.c(); k_2.a },
+        p_2<o, j_2.a_2, k_2> { _, event -> if (event == j_2.a_2.ON_RESUME) overlay.refresh(); k_2.a },
         f0.j_2(currentComposer), 0
     )
     if (!overlay.canDrawOverlays && !dismissed) {

@@ -8,11 +8,11 @@ import android.app.Application;
  */
 public final class ActivityTracker {
 
-    public final Application a;
+    public final Application application;
 
     public Activity currentActivity;
 
     public ActivityTracker(Application application) {
-        this.a = application;
+        this.application = application;
     }
 }

@@ -8,7 +8,9 @@ import analytics.FlurryStatus;
 
 import b8.k0_2;
 
-import d5.a_2;
+import com.selvalia.vicecitykeyboard.domain.receivers.InputMethodChangedReceiver;
+
+import control.OverlayController;
 
 import events.EventTracker;
 
@@ -20,7 +22,10 @@ import launch.LaunchInfoRepository;
 
 import na.d_2;
 
+import prefs.SettingsStore;
+
 import tracking.ActivityTracker;
+import tracking.ActivityTrackerCallbacks;
 
 import u9.h_2;
 
@@ -32,7 +37,7 @@ import utils.UtilsKt;
  */
 public final class KeyboardApplication extends Application {
 
-    public final a_2 appInitializer = new a_2();
+    public final AppInitializer appInitializer = new AppInitializer();
 
     /**
      * Each provider gets this application as owner and resolves its instance through b0_2.g.
@@ -52,7 +57,7 @@ public final class KeyboardApplication extends Application {
     public final void onCreate() {
         try {
             super.onCreate();
-            s4.a_2 configuration = new s4.a_2(this);
+            ContainerConfiguration configuration = new ContainerConfiguration(this);
             // The global container may only be started once
             synchronized (a0.a_2.B) {
                 d_2 container = new d_2();
@@ -63,15 +68,15 @@ public final class KeyboardApplication extends Application {
                 // The container is published before the configuration is applied to it and before
                 // it is started.
                 a0.a_2.C = container.a;
-                configuration.M(container);
+                configuration.configure(container);
                 container.a();
             }
             ActivityTracker tracker = (ActivityTracker) lifecycleTracker.getValue();
-            x4.a_2 trackerCallbacks = new x4.a_2(tracker);
-            tracker.a.registerActivityLifecycleCallbacks(trackerCallbacks);
+            ActivityTrackerCallbacks trackerCallbacks = new ActivityTrackerCallbacks(tracker);
+            tracker.application.registerActivityLifecycleCallbacks(trackerCallbacks);
             Log.d(UtilsKt.TAG(this), "onCreate");
-            a_2.a(this);
-            LaunchInfoRepository launchPrefs = ((r5.a_2) settingsStore.getValue()).a;
+            AppInitializer.initialize(this);
+            LaunchInfoRepository launchPrefs = ((SettingsStore) settingsStore.getValue()).launchPreferences;
             String event;
             // Only the first-launch branch calls launchPrefs.setFirstLaunchDone(). Both branches log
             // locally and send the event only when FlurryStatus.isReady() is true.
@@ -99,8 +104,8 @@ public final class KeyboardApplication extends Application {
             // This is the standard broadcast sent when the selected input method changes.
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.intent.action.INPUT_METHOD_CHANGED");
-            registerReceiver((f5.a_2) inputReceiver.getValue(), intentFilter);
-            ((v4.a_2) overlayController.getValue()).c();
+            registerReceiver((InputMethodChangedReceiver) inputReceiver.getValue(), intentFilter);
+            ((OverlayController) overlayController.getValue()).refresh();
         } catch (Throwable thrown) {
             // Any failure, checked or not, leaves onCreate as the original throwable rather than
             // as a wrapper.

@@ -4,13 +4,15 @@ import android.content.ComponentCallbacks;
 
 import b8.b0_2;
 
+import control.OverlayController;
+
 import t9.a_2;
 
 import u9.i_2;
 import u9.u_2;
 
 /**
- * Supplies KeyboardApplication.overlayController by asking b0_2.g(owner) for a v4.a_2.
+ * Supplies KeyboardApplication.overlayController by asking b0_2.g(owner) for an OverlayController.
  */
 public final class OverlayProvider extends i_2 implements a_2 {
 
@@ -25,6 +27,6 @@ public final class OverlayProvider extends i_2 implements a_2 {
 
     @Override
     public final Object w() {
-        return b0_2.g(this.$owner).a(null, u_2.a(v4.a_2.class), null);
+        return b0_2.g(this.$owner).a(null, u_2.a(OverlayController.class), null);
     }
 }

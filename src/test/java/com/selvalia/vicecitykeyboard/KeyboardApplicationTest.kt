@@ -16,6 +16,8 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 
+import prefs.SettingsStore
+
 import tracking.ActivityTracker
 
 class KeyboardApplicationTest : AppTest() {
@@ -25,7 +27,7 @@ class KeyboardApplicationTest : AppTest() {
     fun startWiresTheApp() {
         val koin = GlobalContext.get()
         assertSame(koin, a0.a_2.C)
-        val launchInfo = koin.get<r5.a_2>().a
+        val launchInfo = koin.get<SettingsStore>().launchPreferences
         assertFalse(launchInfo.isFirstLaunch)
         assertEquals(1L, launchInfo.launchCount)
         assertNotEquals(0L, launchInfo.dateFirstLaunch)
@@ -46,7 +48,7 @@ class KeyboardApplicationTest : AppTest() {
         assertThrows(ra.d_2::class.java) { app.onCreate() }
         resetApp()
         app.onCreate()
-        assertEquals(2L, GlobalContext.get().get<r5.a_2>().a.launchCount)
+        assertEquals(2L, GlobalContext.get().get<SettingsStore>().launchPreferences.launchCount)
         assertEquals("gta3cheatsDemoVersion - Application launched more than once", events.last())
     }
 }

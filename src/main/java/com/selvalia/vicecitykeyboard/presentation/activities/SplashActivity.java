@@ -13,7 +13,7 @@ import com.selvalia.gtathreekeyboard.demo.R;
 import utils.UtilsKt;
 
 /**
- * Shows the splash layout, then after 750 ms runs h5.a_2 with an intent for MainActivity.
+ * Shows the splash layout, then after 750 ms runs SplashRunnable with an intent for MainActivity.
  */
 public final class SplashActivity extends Activity {
 
@@ -38,7 +38,7 @@ public final class SplashActivity extends Activity {
         intent.putExtras(getIntent());
         // The delay is in milliseconds, and the handler uses the looper of the thread running
         // onCreate.
-        new Handler().postDelayed(new h5.a_2(this, 0, intent), 750);
+        new Handler().postDelayed(new SplashRunnable(this, 0, intent), 750);
     }
 
 

@@ -1,4 +1,4 @@
-package f5;
+package com.selvalia.vicecitykeyboard.domain.receivers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -14,7 +14,7 @@ import java.util.Collections;
 /**
  * Logs and reports each change of the selected input method; it is registered for that action only.
  */
-public final class a_2 extends BroadcastReceiver {
+public final class InputMethodChangedReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Log.d("Flurry", "Input method changed");

@@ -1,6 +1,10 @@
-package s4
+package com.selvalia.vicecitykeyboard
 
 import android.content.Context
+
+import com.selvalia.vicecitykeyboard.domain.receivers.InputMethodChangedReceiver
+
+import control.OverlayController
 
 import keyboard.WidgetStore
 
@@ -15,6 +19,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
 import prefs.LaunchPreferences
+import prefs.SettingsStore
 
 import tracking.ActivityTracker
 
@@ -22,16 +27,16 @@ import tracking.ActivityTracker
  * The container's configuration: the Android context and one module with every class the app
  * injects.
  */
-class a_2(private val context: Context) {
+class ContainerConfiguration(private val context: Context) {
 
-    fun M(container: d_2) {
+    fun configure(container: d_2) {
         container.b.androidContext(context)
         container.b.modules(module {
             single { ActivityTracker(androidApplication()) }
-            single { r5.a_2(LaunchPreferences(androidContext())) }
-            single { y4.a_2(get<r5.a_2>().a) }
-            single { v4.a_2(androidContext()) }
-            single { f5.a_2() }
+            single { SettingsStore(LaunchPreferences(androidContext())) }
+            single { y4.a_2(get<SettingsStore>().launchPreferences) }
+            single { OverlayController(androidContext()) }
+            single { InputMethodChangedReceiver() }
             single { ViewServiceMonitor() }
             single { AppLauncher(androidContext()) }
             single { WidgetStore(androidContext()) }

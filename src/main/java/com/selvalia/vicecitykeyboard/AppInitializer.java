@@ -1,4 +1,4 @@
-package d5;
+package com.selvalia.vicecitykeyboard;
 
 import android.content.Context;
 
@@ -7,8 +7,8 @@ import analytics.FlurryStatus;
 /**
  * Starts analytics; events are reported only after it has run.
  */
-public final class a_2 {
-    public static void a(Context context) {
+public final class AppInitializer {
+    public static void initialize(Context context) {
         FlurryStatus.start(context);
     }
 }

@@ -1,19 +1,17 @@
-package x4;
+package tracking;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import tracking.ActivityTracker;
-
 /**
  * Keeps ActivityTracker.currentActivity: the activity that resumed, and null once it pauses.
  */
-public final class a_2 implements Application.ActivityLifecycleCallbacks {
+public final class ActivityTrackerCallbacks implements Application.ActivityLifecycleCallbacks {
 
     public final ActivityTracker tracker;
 
-    public a_2(ActivityTracker tracker) {
+    public ActivityTrackerCallbacks(ActivityTracker tracker) {
         this.tracker = tracker;
     }
 

@@ -1,4 +1,4 @@
-package v4
+package control
 
 import android.content.Context
 import android.provider.Settings
@@ -8,14 +8,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /**
- * Overlay controller: whether the app may draw over other apps, as c() last read it.
+ * Overlay controller: whether the app may draw over other apps, as refresh() last read it.
  */
-class a_2(private val context: Context) {
+class OverlayController(private val context: Context) {
 
     var canDrawOverlays by mutableStateOf(false)
         private set
 
-    fun c() {
+    fun refresh() {
         canDrawOverlays = Settings.canDrawOverlays(context)
     }
 }

@@ -1,21 +1,19 @@
-package h5;
+package com.selvalia.vicecitykeyboard.presentation.activities;
 
 import android.app.ActivityOptions;
 import android.content.Intent;
-
-import com.selvalia.vicecitykeyboard.presentation.activities.SplashActivity;
 
 /**
  * The splash's delayed step (id 0): opens the given intent with the window's fade transition and
  * lets the splash finish once it stops.
  */
-public final class a_2 implements Runnable {
+public final class SplashRunnable implements Runnable {
 
     public final Object target;
     public final int id;
     public final Object argument;
 
-    public a_2(Object target, int id, Object argument) {
+    public SplashRunnable(Object target, int id, Object argument) {
         this.target = target;
         this.id = id;
         this.argument = argument;
