@@ -9,29 +9,29 @@ public final class ScopedIdCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int o = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String appSetId = null;
         // If field 2 is absent the scope stays 0, and if field 1 is absent the ID stays null.
-        int i = 0;
-        while (parcel.dataPosition() < o) {
-            int readInt = parcel.readInt();
+        int scope = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             /* The field id is held in the low 16 bits of the header. */
-            char c2 = (char) readInt;
-            if (c2 == 1) {
-                str = SafeParcelReader.createString(parcel, readInt);
-            } else if (c2 != 2) {
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                appSetId = SafeParcelReader.createString(parcel, header);
+            } else if (fieldId != 2) {
                 // Any other field id is skipped instead of failing the read.
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                i = SafeParcelReader.readInt(parcel, readInt);
+                scope = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, o);
-        return new ScopedIdParcelable(i, str);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ScopedIdParcelable(scope, appSetId);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new ScopedIdParcelable[i];
+    public final Object[] newArray(int size) {
+        return new ScopedIdParcelable[size];
     }
 }

@@ -12,9 +12,9 @@ public final class ScopedIdParcelable extends AbstractSafeParcelable {
     public final String appSetId;
     public final int scope;
 
-    public ScopedIdParcelable(int i, String appSetId) {
+    public ScopedIdParcelable(int scope, String appSetId) {
         this.appSetId = appSetId;
-        this.scope = i;
+        this.scope = scope;
     }
 
     @Override

@@ -9,30 +9,30 @@ public final class StringPairCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        // o is the end position of this object's data; headers are read until it is reached.
-        int o = SafeParcelReader.validateObjectHeader(parcel);
-        String str = null;
-        String str2 = null;
-        while (parcel.dataPosition() < o) {
-            int readInt = parcel.readInt();
+        // end is the end position of this object's data; headers are read until it is reached.
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        String second = null;
+        String first = null;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
             /* The field id is held in the low 16 bits of the header. */
-            char c2 = (char) readInt;
-            if (c2 == 1) {
-                str2 = SafeParcelReader.createString(parcel, readInt);
-            } else if (c2 != 2) {
+            char fieldId = (char) header;
+            if (fieldId == 1) {
+                first = SafeParcelReader.createString(parcel, header);
+            } else if (fieldId != 2) {
                 // Unknown field ids are skipped, so extra fields do not break reading.
-                SafeParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                str = SafeParcelReader.createString(parcel, readInt);
+                second = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, o);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // A field that is missing from the parcel stays null.
-        return new StringPairParcelable(str2, str);
+        return new StringPairParcelable(first, second);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new StringPairParcelable[i];
+    public final Object[] newArray(int size) {
+        return new StringPairParcelable[size];
     }
 }
