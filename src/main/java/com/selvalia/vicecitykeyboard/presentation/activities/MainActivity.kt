@@ -54,8 +54,6 @@ class MainActivity : AppCompatActivity(), ViewServiceController {
             MainNavigation(navController, this@MainActivity)
         }
 
-        // The launcher is resolved before the extras are read.
-        val launcher = appLauncher
         val extras = intent.extras
         val hasPackageName = extras?.containsKey("appPackageName") == true &&
             !extras.getString("appPackageName").isNullOrEmpty()

@@ -97,7 +97,6 @@ class FloatWidgetService : LifecycleService(), SavedStateRegistryOwner {
         expandedState.value = expandedState.value.copy(getString(R.string.open), false)
         val wm = getSystemService(WINDOW_SERVICE) as WindowManager
         val moveGestureDetector = MoveGestureDetector(layoutParams)
-        val params = layoutParams
 
         val composeView = ComposeView(this).apply {
             setContent {
@@ -110,8 +109,7 @@ class FloatWidgetService : LifecycleService(), SavedStateRegistryOwner {
         composeView.setViewTreeSavedStateRegistryOwner(this)
         this.composeView = composeView
 
-        val windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
-        windowManager.addView(composeView, params)
+        wm.addView(composeView, layoutParams)
 
         Log.d(TAG(), "Floating widget created and added to view")
         // Runs after composeView is assigned, otherwise collapse would do nothing; the widget

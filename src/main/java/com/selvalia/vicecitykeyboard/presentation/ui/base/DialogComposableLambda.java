@@ -36,7 +36,6 @@ public final class DialogComposableLambda extends i_2 implements p_2 {
     @Override // t9.p_2
     public final Object q0(Object value, Object revision) {
         j_2 composer = (j_2) value;
-        ((Number) revision).intValue();
         // $modifier may already be e.a_2.c while bit 4 of $$default is still set, and TextButton
         // then assigns the same value.
         ConfirmDialogKt.TextButton(this.$text, this.$onDismiss, this.$modifier, composer, t2_2.t(this.$$changed | 1), this.$$default);
