@@ -11,7 +11,7 @@ public final class m_2 {
             FontFamily fontFamily, long letterSpacing, TextDecoration decoration, TextAlign align, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
             TextStyle style, f0.j_2 c, int changed, int changed1, int mask) {
-        m_2Text.text(text, modifier == null ? null : modifier.a, color, fontSize, fontStyle, fontWeight, fontFamily,
+        TextBridge.text(text, modifier == null ? null : modifier.a, color, fontSize, fontStyle, fontWeight, fontFamily,
                 letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
                 style, c.c, changed, changed1, mask);
     }

@@ -1,5 +1,5 @@
 // Bridge for material3's Text (mangled): same parameters and defaults, callable from Java.
-@file:JvmName("m_2Text")
+@file:JvmName("TextBridge")
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
