@@ -10,8 +10,6 @@ import com.selvalia.vicecitykeyboard.presentation.widget.FloatWidgetService
 
 import control.ViewServiceController
 
-import launcher.AppLauncher
-
 import monitor.ViewServiceMonitor
 
 import androidx.navigation.compose.rememberNavController
@@ -29,7 +27,6 @@ import utils.openApp
 class MainActivity : AppCompatActivity(), ViewServiceController {
 
     private val viewService by inject<ViewServiceMonitor>()
-    private val appLauncher by inject<AppLauncher>()
 
     override fun stopViewService() {
         Log.d(TAG(), "Stopping view service")
